@@ -1,0 +1,19 @@
+package net.mcreator.platinium_mod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PlatiniumblockBlock extends Block {
+	public PlatiniumblockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 4 and blast resistance 10.
+		super(properties.sound(SoundType.METAL).strength(4f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// 15 blocks all light from passing through, for every state.
+		return 15;
+	}
+}

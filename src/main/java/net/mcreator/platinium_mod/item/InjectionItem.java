@@ -1,0 +1,10 @@
+package net.mcreator.platinium_mod.item;
+
+import net.minecraft.world.item.Item;
+
+public class InjectionItem extends Item {
+	public InjectionItem(Item.Properties properties) {
+		// The stack cap of one overrides any stack size in the passed properties.
+		super(properties.stacksTo(1));
+	}
+}
