@@ -74,6 +74,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Every item of the mod, registered under the "platinium_mod" namespace. The static fields are
  * only holders. Calling get() on any of them fails until REGISTRY has run its register event.
  */
+@EventBusSubscriber
 public class PlatiniumModModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("platinium_mod");
 

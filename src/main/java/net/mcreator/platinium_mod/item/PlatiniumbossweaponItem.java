@@ -1,0 +1,19 @@
+package net.mcreator.platinium_mod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PlatiniumbossweaponItem extends Item {
+	// Durability 20000, mining speed 40, bonus damage 0 and enchantability 25.
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 20000, 40f, 0f, 25,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("platinium_mod:platiniumbossweapon_repair_items")));
+
+	public PlatiniumbossweaponItem(Item.Properties properties) {
+		// 79 damage and 21 attack speed are added onto the player's base attributes.
+		super(properties.sword(TOOL_MATERIAL, 79f, 21f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.platinium_mod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item whose behaviour comes only from the properties passed in.
+ */
+public class PlatiniumworldItem extends Item {
+	public PlatiniumworldItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's VillagerTrades.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class VillagerTrades {
+	public interface ItemListing {
+		MerchantOffer getOffer(Entity trader);
+	}
+}

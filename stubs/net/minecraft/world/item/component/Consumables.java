@@ -1,0 +1,8 @@
+// Stand-in for the game's Consumables.
+package net.minecraft.world.item.component;
+
+public class Consumables {
+	public static Consumable.Builder defaultFood() {
+		return new Consumable.Builder();
+	}
+}

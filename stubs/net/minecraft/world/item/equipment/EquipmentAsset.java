@@ -1,0 +1,5 @@
+// Stand-in for the game's EquipmentAsset.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}
