@@ -12,7 +12,7 @@ import net.mcreator.platinium_mod.block.PlatiniumblockBlock;
 import net.mcreator.platinium_mod.client.renderer.PlatiniumbossRenderer;
 import net.mcreator.platinium_mod.entity.PlatiniumbossEntity;
 import net.mcreator.platinium_mod.init.*;
-import net.mcreator.platinium_mod.item.ArmoredelytraItem;
+import net.mcreator.platinium_mod.item.PlatiniumArmorItem;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
@@ -94,7 +94,7 @@ class PlatiniumModModTest {
 	@Test
 	void armorDurabilityIsScaledBySlot() {
 		var helmet = PLATINIUM_ARMOR_HELMET.get().properties();
-		assertEquals(List.of(ArmoredelytraItem.ARMOR_MATERIAL, 11000, 16000), List.of(helmet.armorMaterial, helmet.maxDamage, UPGRADEDPLATINIUMARMOR_CHESTPLATE.get().properties().maxDamage));
+		assertEquals(List.of(PlatiniumArmorItem.ARMOR_MATERIAL, 11000, 16000), List.of(helmet.armorMaterial, helmet.maxDamage, UPGRADEDPLATINIUMARMOR_CHESTPLATE.get().properties().maxDamage));
 	}
 
 	@Test

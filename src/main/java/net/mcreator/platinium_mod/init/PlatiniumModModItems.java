@@ -7,7 +7,6 @@ import java.util.function.Function;
 import javax.annotation.Nullable;
 
 import net.mcreator.platinium_mod.item.AdminrodItem;
-import net.mcreator.platinium_mod.item.ArmoredelytraItem;
 import net.mcreator.platinium_mod.item.BadPlatiniumCoreItem;
 import net.mcreator.platinium_mod.item.BadPlatiniumWeaponItem;
 import net.mcreator.platinium_mod.item.BadUpgradedmultitoolItem;
@@ -15,6 +14,7 @@ import net.mcreator.platinium_mod.item.BurnedplatiniumcoreItem;
 import net.mcreator.platinium_mod.item.InjectionItem;
 import net.mcreator.platinium_mod.item.LegendarycoreItem;
 import net.mcreator.platinium_mod.item.MultitoolItem;
+import net.mcreator.platinium_mod.item.PlatiniumArmorItem;
 import net.mcreator.platinium_mod.item.PlatiniumItem;
 import net.mcreator.platinium_mod.item.PlatiniumappleItem;
 import net.mcreator.platinium_mod.item.PlatiniumarrowitemItem;
@@ -106,10 +106,10 @@ public class PlatiniumModModItems {
 	 * The four slots come from nested classes of one item type. Field names and ids here must stay
 	 * in step with the asset and recipe files that use these ids.
 	 */
-	public static final DeferredItem<Item> PLATINIUM_ARMOR_HELMET = register("platinium_armor_helmet", ArmoredelytraItem.Helmet::new);
-	public static final DeferredItem<Item> PLATINIUM_ARMOR_CHESTPLATE = register("platinium_armor_chestplate", ArmoredelytraItem.Chestplate::new);
-	public static final DeferredItem<Item> PLATINIUM_ARMOR_LEGGINGS = register("platinium_armor_leggings", ArmoredelytraItem.Leggings::new);
-	public static final DeferredItem<Item> PLATINIUM_ARMOR_BOOTS = register("platinium_armor_boots", ArmoredelytraItem.Boots::new);
+	public static final DeferredItem<Item> PLATINIUM_ARMOR_HELMET = register("platinium_armor_helmet", PlatiniumArmorItem.Helmet::new);
+	public static final DeferredItem<Item> PLATINIUM_ARMOR_CHESTPLATE = register("platinium_armor_chestplate", PlatiniumArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> PLATINIUM_ARMOR_LEGGINGS = register("platinium_armor_leggings", PlatiniumArmorItem.Leggings::new);
+	public static final DeferredItem<Item> PLATINIUM_ARMOR_BOOTS = register("platinium_armor_boots", PlatiniumArmorItem.Boots::new);
 	public static final DeferredItem<Item> UPGRADEDPLATINIUMARMOR_HELMET = register("upgradedplatiniumarmor_helmet", UpgradedplatiniumarmorItem.Helmet::new);
 	public static final DeferredItem<Item> UPGRADEDPLATINIUMARMOR_CHESTPLATE = register("upgradedplatiniumarmor_chestplate", UpgradedplatiniumarmorItem.Chestplate::new);
 	public static final DeferredItem<Item> UPGRADEDPLATINIUMARMOR_LEGGINGS = register("upgradedplatiniumarmor_leggings", UpgradedplatiniumarmorItem.Leggings::new);

@@ -12,7 +12,7 @@ import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-public abstract class ArmoredelytraItem extends Item {
+public abstract class PlatiniumArmorItem extends Item {
 	/**
 	 * Durability 1000 is scaled per slot by the armor type, so a helmet gets 11 × 1000 = 11000.
 	 * Arguments after the defense map: enchantability 10, toughness 3, knockback resistance 1.
@@ -26,7 +26,7 @@ public abstract class ArmoredelytraItem extends Item {
 	/**
 	 * Private, so only the nested slot classes can extend this type.
 	 */
-	private ArmoredelytraItem(Item.Properties properties) {
+	private PlatiniumArmorItem(Item.Properties properties) {
 		super(properties);
 	}
 
@@ -34,25 +34,25 @@ public abstract class ArmoredelytraItem extends Item {
 	 * Each nested class sets its own slot through humanoidArmor, so callers pass only base
 	 * properties.
 	 */
-	public static class Helmet extends ArmoredelytraItem {
+	public static class Helmet extends PlatiniumArmorItem {
 		public Helmet(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
 		}
 	}
 
-	public static class Chestplate extends ArmoredelytraItem {
+	public static class Chestplate extends PlatiniumArmorItem {
 		public Chestplate(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
 		}
 	}
 
-	public static class Leggings extends ArmoredelytraItem {
+	public static class Leggings extends PlatiniumArmorItem {
 		public Leggings(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
 		}
 	}
 
-	public static class Boots extends ArmoredelytraItem {
+	public static class Boots extends PlatiniumArmorItem {
 		public Boots(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
 		}
